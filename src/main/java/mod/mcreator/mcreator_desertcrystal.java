@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_desertcrystal extends eachbiomeasecret.ModElement {
+	/**
+	 * Injected after registration. The model call reads it, so the path must equal the registry
+	 * name set below.
+	 */
+	@GameRegistry.ObjectHolder("eachbiomeasecret:desertcrystal")
+	public static final Item block = null;
+
+	public mcreator_desertcrystal(eachbiomeasecret instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("eachbiomeasecret:desertcrystal", "inventory"));
+	}
+
+	/**
+	 * Stacks to 64. The overrides return fixed values, and the last gives 1F for every block
+	 * state.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("desertcrystal");
+			setRegistryName("desertcrystal");
+			func_77637_a(mcreator_crystals.tab);
+			func_77642_a(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

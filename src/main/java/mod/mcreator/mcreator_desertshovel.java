@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_desertshovel extends eachbiomeasecret.ModElement {
+	@GameRegistry.ObjectHolder("eachbiomeasecret:desertshovel")
+	public static final Item block = null;
+
+	public mcreator_desertshovel(eachbiomeasecret instance) {
+		super(instance);
+		// Tool material: harvest level 4, 2000 uses, efficiency 15, damage 15, enchantability 5.
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DESERTSHOVEL", 4, 2000, 15f, 15f, 5)) {
+			// Only the key set is returned, so the stored 4 is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", (int) (4));
+				return ret.keySet();
+			}
+		}.func_77655_b("desertshovel").setRegistryName("desertshovel").func_77637_a(mcreator_tools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Reads the holder field, so it relies on registration having set it.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eachbiomeasecret:desertshovel", "inventory"));
+	}
+}

@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds one shovel with its own tool material.
+ */
+public class mcreator_iceshovel extends eachbiomeasecret.ModElement {
+
+      @GameRegistry.ObjectHolder("eachbiomeasecret:iceshovel")
+      public static final Item block;
+
+      static {
+            block = null;
+      }
+
+      public mcreator_iceshovel(eachbiomeasecret instance) {
+            super(instance);
+            // Harvest level 4, 2000 uses, dig speed 15. Attack damage works out to 1.5 + 15 =
+            // 16.5.
+            instance.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("ICESHOVEL", 4, 2000, 15.0F, 15.0F, 5)) {
+                  public Set<String> getToolClasses(ItemStack stack) {
+                        HashMap ret = new HashMap();
+                        ret.put("spade", 4);
+                        // Only the keys survive, so the mapped 4 is discarded. The result is
+                        // always "spade".
+                        return ret.keySet();
+                  }
+            }).func_77655_b("iceshovel").setRegistryName("iceshovel").func_77637_a(mcreator_tools.tab));
+      }
+
+      /**
+       * Client-only. It depends on the holder filled after registration.
+       */
+      @Override
+      @SideOnly(Side.CLIENT)
+      public void registerModels(ModelRegistryEvent event) {
+            ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eachbiomeasecret:iceshovel", "inventory"));
+      }
+}

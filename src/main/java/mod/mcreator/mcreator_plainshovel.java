@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_plainshovel extends eachbiomeasecret.ModElement {
+	@GameRegistry.ObjectHolder("eachbiomeasecret:plainshovel")
+	public static final Item block = null;
+
+	public mcreator_plainshovel(eachbiomeasecret instance) {
+		super(instance);
+		instance.items
+				.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("PLAINSHOVEL", 4, 2000, 15f, 15f, 5)) {
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("spade", 4);
+						// Only the key set is returned; the stored 4 is never read.
+						return ret.keySet();
+					}
+				}.func_77655_b("plainshovel").setRegistryName("plainshovel")).func_77637_a(mcreator_tools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("eachbiomeasecret:plainshovel", "inventory"));
+	}
+}

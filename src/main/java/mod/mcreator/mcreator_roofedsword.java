@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_roofedsword extends eachbiomeasecret.ModElement {
+	@GameRegistry.ObjectHolder("eachbiomeasecret:roofedsword")
+	public static final Item block = null;
+
+	public mcreator_roofedsword(eachbiomeasecret instance) {
+		super(instance);
+		instance.items.add(
+				() -> new ItemSword(EnumHelper.addToolMaterial("ROOFEDSWORD", 4, 2000, 15f, 15f, 5)) {
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("sword", 4);
+						// The map value is discarded; only "sword" reaches the caller.
+						return ret.keySet();
+					}
+				}.func_77655_b("roofedsword").setRegistryName("roofedsword").func_77637_a(mcreator_tools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("eachbiomeasecret:roofedsword", "inventory"));
+	}
+}

@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_savannacrystal extends eachbiomeasecret.ModElement {
+	/**
+	 * Forge injects the item here only when the id matches the registry name set in ItemCustom.
+	 */
+	@GameRegistry.ObjectHolder("eachbiomeasecret:savannacrystal")
+	public static final Item block = null;
+
+	public mcreator_savannacrystal(eachbiomeasecret instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Stripped on a dedicated server; only the client registers models.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("eachbiomeasecret:savannacrystal", "inventory"));
+	}
+
+	/**
+	 * Stack size is 64; the three overrides return constants that ignore their arguments.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("savannacrystal");
+			setRegistryName("savannacrystal");
+			func_77637_a(mcreator_crystals.tab);
+			func_77642_a(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_taigapickaxe extends eachbiomeasecret.ModElement {
+
+/**
+ * Stays null until Forge injects the item registered as "taigapickaxe". The holder id and the
+ * registry name must change together.
+ */
+@GameRegistry.ObjectHolder("eachbiomeasecret:taigapickaxe")
+public static final Item block = null;
+
+public mcreator_taigapickaxe(eachbiomeasecret instance) {
+	super(instance);
+
+	// Tool material: harvest level 4, 2000 uses, efficiency 15, damage 15, enchantability 5.
+	instance.items.add(() ->new ItemPickaxe(EnumHelper.addToolMaterial("TAIGAPICKAXE", 4, 2000, 15f, 15f, 5)) {
+
+			// Reports exactly one tool class, "pickaxe", since only the map's keys are returned.
+			public Set<String> getToolClasses(ItemStack itemStack) {
+				Map<String,Integer> ret = new HashMap<>();
+					ret.put("pickaxe", Integer.valueOf(4));
+					return ret.keySet();
+				}
+
+}.func_77655_b("taigapickaxe").setRegistryName("taigapickaxe").func_77637_a(mcreator_tools.tab)
+
+);
+
+}
+
+@SideOnly(Side.CLIENT)
+@Override
+public void registerModels(ModelRegistryEvent event) {
+	ModelLoader.setCustomModelResourceLocation(block, 0,
+			new ModelResourceLocation("eachbiomeasecret:taigapickaxe", "inventory"));
+}
+}

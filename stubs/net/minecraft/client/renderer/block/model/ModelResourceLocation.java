@@ -1,0 +1,17 @@
+/* Stand-in for the game (Minecraft 1.12.2 with Forge), not the game: see README.md. */
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	private final String location;
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		this.location = location;
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return location + "#" + variant;
+	}
+}

@@ -36,10 +36,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry> {
 		entries.put(name.contains(":") ? name : domain + ":" + name, value);
 	}
 
-	public V getValue(String key) {
-		return entries.get(key);
-	}
-
 	/** Every entry by its full name, in the order registered. */
 	public Map<String, V> getEntries() {
 		return entries;

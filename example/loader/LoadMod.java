@@ -19,6 +19,7 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -67,7 +68,8 @@ public class LoadMod {
 				+ ", model locations: " + ModelLoader.getLocations().size());
 		if (side == Side.CLIENT) {
 			game.showCreativeTabs();
-			showSavedData(new World());
+			MapStorage gameStorage = new MapStorage();
+			showSavedData(new World(gameStorage), new World(gameStorage));
 		}
 	}
 
@@ -120,12 +122,14 @@ public class LoadMod {
 				+ material.damage + " enchantability " + material.enchantability;
 	}
 
-	static void showSavedData(World world) {
+	static void showSavedData(World world, World otherDimension) {
 		WorldVariables worldData = WorldVariables.get(world);
 		MapVariables mapData = MapVariables.get(world);
 		System.out.println("world data stored under " + worldData.mapName + ", second get gives it back: "
-				+ (WorldVariables.get(world) == worldData));
+				+ (WorldVariables.get(world) == worldData) + ", another dimension has its own: "
+				+ (WorldVariables.get(otherDimension) != worldData));
 		System.out.println("map data stored under " + mapData.mapName + ", second get gives it back: "
-				+ (MapVariables.get(world) == mapData));
+				+ (MapVariables.get(world) == mapData) + ", another dimension shares it: "
+				+ (MapVariables.get(otherDimension) == mapData));
 	}
 }

@@ -22,11 +22,11 @@ super(instance);
 // Same numbers as the pickaxe material. The spade base of 1.5 plus 25 gives 26.5 attack damage.
 // The material is made when the supplier runs.
 instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ENDSHOVEL", 4, 2000, 25f, 25f, 5)) {
-// Reports the "spade" class. The stored 4 is dropped with the map, since only the key set is
+// Reports the "shovel" class. The stored 4 is dropped with the map, since only the key set is
 // returned.
 public Set<String> getToolClasses(ItemStack stack){
 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-ret.put("spade", 4);
+ret.put("shovel", 4);
 return ret.keySet();
 }
 }.func_77655_b("endshovel").setRegistryName("endshovel").func_77637_a(mcreator_tools.tab));

@@ -30,10 +30,10 @@ public class mcreator_extremehillsshovel extends eachbiomeasecret.ModElement {
 		// Each supplier call makes a new material with the same name. Values: harvest level 4,
 		// 2000 uses, efficiency 15, damage 15, enchantability 5.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EXTREMEHILLSSHOVEL", 4, 2000, 15f, 15f, 5)) {
-			// "spade" is Forge's shovel class; the level 4 in the map is discarded.
+			// "shovel" is Forge's shovel class; the level 4 in the map is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String,Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("extremehillsshovel").setRegistryName("extremehillsshovel").func_77637_a(mcreator_tools.tab));

@@ -29,10 +29,10 @@ public class mcreator_forestshovel extends eachbiomeasecret.ModElement {
 		// The material is created inside the supplier, once per call, under the same name. Values:
 		// harvest level 4, 2000 uses, efficiency 15, damage 15, enchantability 5.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FORESTSHOVEL", 4, 2000, 15f, 15f, 5)) {
-			// Only the key "spade" survives; the level 4 is dropped.
+			// Only the key "shovel" survives; the level 4 is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String,Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("forestshovel").setRegistryName("forestshovel").func_77637_a(mcreator_tools.tab));

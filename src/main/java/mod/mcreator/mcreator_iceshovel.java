@@ -33,9 +33,9 @@ public class mcreator_iceshovel extends eachbiomeasecret.ModElement {
             instance.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("ICESHOVEL", 4, 2000, 15.0F, 15.0F, 5)) {
                   public Set<String> getToolClasses(ItemStack stack) {
                         HashMap ret = new HashMap();
-                        ret.put("spade", 4);
+                        ret.put("shovel", 4);
                         // Only the keys survive, so the mapped 4 is discarded. The result is
-                        // always "spade".
+                        // always "shovel".
                         return ret.keySet();
                   }
             }).func_77655_b("iceshovel").setRegistryName("iceshovel").func_77637_a(mcreator_tools.tab));

@@ -29,9 +29,9 @@ public class mcreator_jungleshovel extends eachbiomeasecret.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("JUNGLESHOVEL", 4, 2000, 15f, 15f, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Returns only the key "spade"; the stack is not consulted.
+				// Returns only the key "shovel"; the stack is not consulted.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("jungleshovel").setRegistryName("jungleshovel").func_77637_a(mcreator_tools.tab));

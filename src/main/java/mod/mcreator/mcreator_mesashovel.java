@@ -29,9 +29,9 @@ public class mcreator_mesashovel extends eachbiomeasecret.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MESASHOVEL", 4, 2000, 15f, 15f, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Returns only the key "spade", whatever the stack.
+				// Returns only the key "shovel", whatever the stack.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("mesashovel").setRegistryName("mesashovel").func_77637_a(mcreator_tools.tab));

@@ -31,7 +31,7 @@ public class mcreator_moshroomshovel extends eachbiomeasecret.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MOSHROOMSHOVEL", 4, 2000, 15f, 15f, 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				// Only the key set is returned. The level 4 stored with it is never read.
 				return ret.keySet();
 			}

@@ -28,7 +28,7 @@ public class mcreator_nethershovel extends eachbiomeasecret.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERSHOVEL", 5, 2000, 20f, 20f, 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				// Only the key set leaves this method. The level 5 stored with it is never read.
 				return ret.keySet();
 			}

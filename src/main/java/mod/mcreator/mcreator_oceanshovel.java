@@ -25,7 +25,7 @@ public class mcreator_oceanshovel extends eachbiomeasecret.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						// Only the key set is returned; the stored 4 is never read.
 						return ret.keySet();
 					}

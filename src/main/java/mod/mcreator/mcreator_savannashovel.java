@@ -30,10 +30,10 @@ public class mcreator_savannashovel extends eachbiomeasecret.ModElement {
 	// The supplier builds the item later, and each call adds a new tool material: harvest level 4,
 	// 2000 uses, 15 damage, which gives 1.5+15=16.5 attack on a shovel.
 	instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAVANNASHOVEL", 4, 2000, 15F, 15F, 5)) {
-	            // A new set is built on every call, with "spade" as the only class.
+	            // A new set is built on every call, with "shovel" as the only class.
 	            public Set<String> getToolClasses(ItemStack stack) {
 	                HashMap<String, Integer> ret = new HashMap();
-	                ret.put("spade", 4);
+	                ret.put("shovel", 4);
 	                return ret.keySet();
 	            }
 	        }.func_77655_b("savannashovel").setRegistryName("savannashovel").func_77637_a(mcreator_tools.tab));

@@ -29,8 +29,8 @@ public class mcreator_swamplandshovel extends eachbiomeasecret.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SWAMPLANDSHOVEL", 4, 2000, 15F, 15F, 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// "spade" is the tool class this shovel reports.
-				ret.put("spade", 4);
+				// "shovel" is the tool class this shovel reports.
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("swamplandshovel").setRegistryName("swamplandshovel").func_77637_a(mcreator_tools.tab));

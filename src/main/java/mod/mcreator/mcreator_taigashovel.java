@@ -30,10 +30,10 @@ public mcreator_taigashovel(eachbiomeasecret instance) {
 	// Tool material: harvest level 4, 2000 uses, efficiency 15, damage 15, enchantability 5.
 	instance.items.add(() ->new ItemSpade(EnumHelper.addToolMaterial("TAIGASHOVEL", 4, 2000, 15f, 15f, 5)) {
 
-			// Reports exactly one tool class, "spade", since only the map's keys are returned.
+			// Reports exactly one tool class, "shovel", since only the map's keys are returned.
 			public Set<String> getToolClasses(ItemStack itemStack) {
 				Map<String,Integer> ret = new HashMap<>();
-					ret.put("spade", Integer.valueOf(4));
+					ret.put("shovel", Integer.valueOf(4));
 					return ret.keySet();
 				}
 

@@ -114,7 +114,7 @@ class LoadClientTest {
 		assertEquals(15, kinds.get(ItemHoe.class).size());
 		kinds.get(ItemSword.class).forEach(item -> assertTool(item, "sword", ((ItemSword) item).toolMaterial));
 		kinds.get(ItemPickaxe.class).forEach(item -> assertTool(item, "pickaxe", ((ItemPickaxe) item).toolMaterial));
-		kinds.get(ItemSpade.class).forEach(item -> assertTool(item, "spade", ((ItemSpade) item).toolMaterial));
+		kinds.get(ItemSpade.class).forEach(item -> assertTool(item, "shovel", ((ItemSpade) item).toolMaterial));
 		kinds.get(ItemHoe.class).forEach(item -> assertTool(item, "hoe", ((ItemHoe) item).toolMaterial));
 		Item.ToolMaterial end = ((ItemSword) items.get("eachbiomeasecret:endsword")).toolMaterial;
 		assertEquals(Arrays.asList(5, 2000, 25f, 25f, 5), Arrays.asList(end.harvestLevel, end.maxUses, end.efficiency, end.damage, end.enchantability));
@@ -141,12 +141,12 @@ class LoadClientTest {
 
 	@Test
 	void savedDataIsMadeOnceAndKeptApart() {
-		World world = new World();
-		MapStorage storage = world.func_175693_T();
+		MapStorage gameStorage = new MapStorage();
+		World world = new World(gameStorage);
 		WorldVariables worldData = WorldVariables.get(world);
 		MapVariables mapData = MapVariables.get(world);
-		assertSame(worldData, storage.func_75742_a(WorldVariables.class, "eachbiomeasecret_worldvars"));
-		assertSame(mapData, storage.func_75742_a(MapVariables.class, "eachbiomeasecret_mapvars"));
+		assertSame(worldData, world.getPerWorldStorage().func_75742_a(WorldVariables.class, "eachbiomeasecret_worldvars"));
+		assertSame(mapData, gameStorage.func_75742_a(MapVariables.class, "eachbiomeasecret_mapvars"));
 		assertSame(worldData, WorldVariables.get(world));
 		assertSame(mapData, MapVariables.get(world));
 	}

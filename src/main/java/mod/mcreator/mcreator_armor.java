@@ -18,7 +18,7 @@ public class mcreator_armor extends eachbiomeasecret.ModElement {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_extremehills.helmet, (int) (1));
+			return new ItemStack(mcreator_extremehills.helmet, 1);
 		}
 
 		@Override

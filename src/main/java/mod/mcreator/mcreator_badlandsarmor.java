@@ -30,7 +30,7 @@ public class mcreator_badlandsarmor extends eachbiomeasecret.ModElement {
 		// Reduction array order is feet, legs, chest, head: boots 20, leggings 50, chestplate 60,
 		// helmet 20. Durability factor 50 times the slot base gives helmet 550, chestplate 800,
 		// leggings 750, boots 650. Enchantability 9, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BADLANDSARMOR", "eachbiomeasecret:" + ("badlands_"), 50,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BADLANDSARMOR", "eachbiomeasecret:badlands_", 50,
 				new int[]{20, 50, 60, 20}, 9, null, 5);
 		// Added as suppliers, so no item object exists until the shared list is consumed.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

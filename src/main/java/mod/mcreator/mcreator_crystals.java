@@ -18,7 +18,7 @@ public class mcreator_crystals extends eachbiomeasecret.ModElement {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_icecrystal.block, (int) (1));
+			return new ItemStack(mcreator_icecrystal.block, 1);
 		}
 
 		@Override

@@ -30,7 +30,7 @@ public class mcreator_desertarmor extends eachbiomeasecret.ModElement {
 		// Same numbers as the badlands set: boots 20, leggings 50, chestplate 60, helmet 20.
 		// Durability 50 times the slot base gives helmet 550, chestplate 800, leggings 750, boots
 		// 650.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTARMOR", "eachbiomeasecret:" + ("desert_"), 50,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTARMOR", "eachbiomeasecret:desert_", 50,
 				new int[]{20, 50, 60, 20}, 9, null, 5);
 		// Suppliers, so the items are built only when the shared list is consumed.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

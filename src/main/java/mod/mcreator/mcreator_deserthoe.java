@@ -26,7 +26,7 @@ public class mcreator_deserthoe extends eachbiomeasecret.ModElement {
 			// read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", (int) (1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("deserthoe").setRegistryName("deserthoe").func_77637_a(mcreator_tools.tab));

@@ -25,7 +25,7 @@ public class mcreator_desertpickaxe extends eachbiomeasecret.ModElement {
 			// Only the key set leaves this method, so the stored 4 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (int) (4));
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("desertpickaxe").setRegistryName("desertpickaxe").func_77637_a(mcreator_tools.tab));

@@ -25,7 +25,7 @@ public class mcreator_desertshovel extends eachbiomeasecret.ModElement {
 			// Only the key set is returned, so the stored 4 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("shovel", (int) (4));
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("desertshovel").setRegistryName("desertshovel").func_77637_a(mcreator_tools.tab));

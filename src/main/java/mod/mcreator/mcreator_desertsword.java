@@ -26,7 +26,7 @@ public class mcreator_desertsword extends eachbiomeasecret.ModElement {
 			// Only the key set is returned, so the stored 4 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("sword", (int) (4));
+				ret.put("sword", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("desertsword").setRegistryName("desertsword").func_77637_a(mcreator_tools.tab));

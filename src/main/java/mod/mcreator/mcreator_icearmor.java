@@ -43,13 +43,13 @@ public class mcreator_icearmor extends eachbiomeasecret.ModElement {
             // 60 and helmet 20.
             ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ICEARMOR", "eachbiomeasecret:ice_", 50, new int[]{20, 50, 60, 20}, 9, null, 5f);
             // The tab is read when the supplier runs, not now.
-            instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("icearmorhelmet").setRegistryName("icearmorhelmet")
+            instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("icearmorhelmet").setRegistryName("icearmorhelmet")
                     .func_77637_a(mcreator_armor.tab));
-            instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("icearmorbody").setRegistryName("icearmorbody")
+            instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("icearmorbody").setRegistryName("icearmorbody")
                     .func_77637_a(mcreator_armor.tab));
-            instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("icearmorlegs").setRegistryName("icearmorlegs")
+            instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("icearmorlegs").setRegistryName("icearmorlegs")
                     .func_77637_a(mcreator_armor.tab));
-            instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("icearmorboots").setRegistryName("icearmorboots")
+            instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("icearmorboots").setRegistryName("icearmorboots")
                     .func_77637_a(mcreator_armor.tab));
       }
 

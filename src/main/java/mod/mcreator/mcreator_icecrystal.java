@@ -28,7 +28,7 @@ public class mcreator_icecrystal extends eachbiomeasecret.ModElement {
 
       public mcreator_icecrystal(eachbiomeasecret instance) {
             super(instance);
-            instance.items.add(() -> (Item) new mcreator_icecrystal.ItemCustom());
+            instance.items.add(() -> new ItemCustom());
       }
 
       @Override

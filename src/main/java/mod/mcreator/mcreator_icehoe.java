@@ -30,7 +30,7 @@ public class mcreator_icehoe extends eachbiomeasecret.ModElement {
             super(instance);
             // Material values are harvest level 1, 2000 uses, efficiency 4, damage 5 and
             // enchantability 2.
-            instance.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("ICEHOE", 1, 2000, 4.0F, 5.0F, 2)) {
+            instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ICEHOE", 1, 2000, 4.0F, 5.0F, 2)) {
                   public Set<String> getToolClasses(ItemStack stack) {
                         HashMap ret = new HashMap();
                         ret.put("hoe", 1);
@@ -38,7 +38,7 @@ public class mcreator_icehoe extends eachbiomeasecret.ModElement {
                         // is always just "hoe".
                         return ret.keySet();
                   }
-            }).func_77655_b("icehoe").setRegistryName("icehoe").func_77637_a(mcreator_tools.tab));
+            }.func_77655_b("icehoe").setRegistryName("icehoe").func_77637_a(mcreator_tools.tab));
       }
 
       /**

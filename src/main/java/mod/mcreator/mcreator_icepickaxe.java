@@ -29,7 +29,7 @@ public class mcreator_icepickaxe extends eachbiomeasecret.ModElement {
       public mcreator_icepickaxe(eachbiomeasecret instance) {
             super(instance);
             // Harvest level 4, 2000 uses, dig speed 15. Attack damage works out to 1 + 15 = 16.
-            instance.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("ICEPICKAXE", 4, 2000, 15.0F, 15.0F, 5)) {
+            instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ICEPICKAXE", 4, 2000, 15.0F, 15.0F, 5)) {
                   public Set<String> getToolClasses(ItemStack stack) {
                         HashMap ret = new HashMap();
                         ret.put("pickaxe", 4);
@@ -37,7 +37,7 @@ public class mcreator_icepickaxe extends eachbiomeasecret.ModElement {
                         // always "pickaxe".
                         return ret.keySet();
                   }
-            }).func_77655_b("icepickaxe").setRegistryName("icepickaxe").func_77637_a(mcreator_tools.tab));
+            }.func_77655_b("icepickaxe").setRegistryName("icepickaxe").func_77637_a(mcreator_tools.tab));
       }
 
       /**

@@ -30,7 +30,7 @@ public class mcreator_iceshovel extends eachbiomeasecret.ModElement {
             super(instance);
             // Harvest level 4, 2000 uses, dig speed 15. Attack damage works out to 1.5 + 15 =
             // 16.5.
-            instance.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("ICESHOVEL", 4, 2000, 15.0F, 15.0F, 5)) {
+            instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ICESHOVEL", 4, 2000, 15.0F, 15.0F, 5)) {
                   public Set<String> getToolClasses(ItemStack stack) {
                         HashMap ret = new HashMap();
                         ret.put("shovel", 4);
@@ -38,7 +38,7 @@ public class mcreator_iceshovel extends eachbiomeasecret.ModElement {
                         // always "shovel".
                         return ret.keySet();
                   }
-            }).func_77655_b("iceshovel").setRegistryName("iceshovel").func_77637_a(mcreator_tools.tab));
+            }.func_77655_b("iceshovel").setRegistryName("iceshovel").func_77637_a(mcreator_tools.tab));
       }
 
       /**

@@ -29,7 +29,7 @@ public class mcreator_icesword extends eachbiomeasecret.ModElement {
       public mcreator_icesword(eachbiomeasecret instance) {
             super(instance);
             // 2000 uses, enchantability 5. Attack damage works out to 3 + 15 = 18.
-            instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("ICESWORD", 4, 2000, 15.0F, 15.0F, 5)) {
+            instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ICESWORD", 4, 2000, 15.0F, 15.0F, 5)) {
                   public Set<String> getToolClasses(ItemStack stack) {
                         HashMap ret = new HashMap();
                         ret.put("sword", 4);
@@ -37,7 +37,7 @@ public class mcreator_icesword extends eachbiomeasecret.ModElement {
                         // always "sword".
                         return ret.keySet();
                   }
-            }).func_77655_b("icesword").setRegistryName("icesword").func_77637_a(mcreator_tools.tab));
+            }.func_77655_b("icesword").setRegistryName("icesword").func_77637_a(mcreator_tools.tab));
       }
 
       /**

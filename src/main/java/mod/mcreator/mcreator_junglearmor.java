@@ -43,10 +43,10 @@ public class mcreator_junglearmor extends eachbiomeasecret.ModElement {
             // 60 and helmet 20.
             ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUNGLEARMOR", "eachbiomeasecret:jungle_", 50, new int[]{20, 50, 60, 20}, 9, null, 5f);
             // The tab is read when the supplier runs, not now.
-            instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("junglearmorhelmet").setRegistryName("junglearmorhelmet").func_77637_a(mcreator_armor.tab));
-            instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("junglearmorbody").setRegistryName("junglearmorbody").func_77637_a(mcreator_armor.tab));
-            instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("junglearmorlegs").setRegistryName("junglearmorlegs").func_77637_a(mcreator_armor.tab));
-            instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("junglearmorboots").setRegistryName("junglearmorboots").func_77637_a(mcreator_armor.tab));
+            instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("junglearmorhelmet").setRegistryName("junglearmorhelmet").func_77637_a(mcreator_armor.tab));
+            instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("junglearmorbody").setRegistryName("junglearmorbody").func_77637_a(mcreator_armor.tab));
+            instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("junglearmorlegs").setRegistryName("junglearmorlegs").func_77637_a(mcreator_armor.tab));
+            instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("junglearmorboots").setRegistryName("junglearmorboots").func_77637_a(mcreator_armor.tab));
       }
 
       /**

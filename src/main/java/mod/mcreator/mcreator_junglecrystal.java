@@ -28,7 +28,7 @@ public class mcreator_junglecrystal extends eachbiomeasecret.ModElement {
 
       public mcreator_junglecrystal(eachbiomeasecret instance) {
             super(instance);
-            instance.items.add(() -> (Item) new mcreator_junglecrystal.ItemCustom());
+            instance.items.add(() -> new ItemCustom());
       }
 
       @Override

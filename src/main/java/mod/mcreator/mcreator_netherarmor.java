@@ -29,7 +29,7 @@ public class mcreator_netherarmor extends eachbiomeasecret.ModElement {
 		// Reductions run boots, legs, chest, helmet, giving 50, 80, 90 and 50. Durability 70 times
 		// the bases 13, 15, 16 and 11 gives 910, 1050, 1120 and 770. Textures resolve to
 		// nether__layer_1.png and nether__layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERARMOR", "eachbiomeasecret:nether_",70, new int[]{ 50, 80, 90, 50 }, 9, null, (float) 5);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERARMOR", "eachbiomeasecret:nether_",70, new int[]{ 50, 80, 90, 50 }, 9, null, 5f);
 		// All four suppliers capture this one material, so it is created once per element, not
 		// once per piece.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherarmorhelmet").setRegistryName("netherarmorhelmet").func_77637_a(mcreator_armor.tab));

@@ -20,7 +20,7 @@ public class mcreator_oceancrystal extends eachbiomeasecret.ModElement {
 
 	public mcreator_oceancrystal(eachbiomeasecret instance) {
 		super(instance);
-		instance.items.add(() -> new mcreator_oceancrystal.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override
@@ -31,7 +31,6 @@ public class mcreator_oceancrystal extends eachbiomeasecret.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("oceancrystal");

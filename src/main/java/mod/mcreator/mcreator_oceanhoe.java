@@ -22,7 +22,7 @@ public class mcreator_oceanhoe extends eachbiomeasecret.ModElement {
 		super(instance);
 		// Material: harvest level 1, 2000 uses, efficiency 4, damage 5, enchantability 2. It is
 		// built inside the supplier, so each call adds another constant.
-		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("OCEANHOE", 1, 2000, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OCEANHOE", 1, 2000, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
@@ -30,7 +30,7 @@ public class mcreator_oceanhoe extends eachbiomeasecret.ModElement {
 				// Only the key set is returned, so the 1 stored as value is never read.
 				return ret.keySet();
 			}
-		}.func_77655_b("oceanhoe").setRegistryName("oceanhoe")).func_77637_a(mcreator_tools.tab));
+		}.func_77655_b("oceanhoe").setRegistryName("oceanhoe").func_77637_a(mcreator_tools.tab));
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class mcreator_oceansword extends eachbiomeasecret.ModElement {
 		super(instance);
 		// Material: harvest level 4, 2000 uses, efficiency 15, damage 15, enchantability 5, built
 		// on each supplier call. Sword attack damage comes to 3 + 15 = 18.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("OCEANSWORD", 4, 2000, 15f, 15f, 5)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("OCEANSWORD", 4, 2000, 15f, 15f, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
@@ -30,7 +30,7 @@ public class mcreator_oceansword extends eachbiomeasecret.ModElement {
 				// Only the key set is returned; the stored 4 goes unread.
 				return ret.keySet();
 			}
-		}.func_77655_b("oceansword").setRegistryName("oceansword")).func_77637_a(mcreator_tools.tab));
+		}.func_77655_b("oceansword").setRegistryName("oceansword").func_77637_a(mcreator_tools.tab));
 	}
 
 	@Override

@@ -33,15 +33,15 @@ public class mcreator_plainsarmor extends eachbiomeasecret.ModElement {
 		// textures/models/armor/plains__layer_1.png and plains__layer_2.png.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLAINSARMOR", "eachbiomeasecret:plains_",
 				50, new int[] { 20, 50, 60, 20 }, 9, null, 5f);
-		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("plainsarmorhelmet").setRegistryName("plainsarmorhelmet"))
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("plainsarmorhelmet").setRegistryName("plainsarmorhelmet")
 				.func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("plainsarmorbody").setRegistryName("plainsarmorbody")).func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("plainsarmorlegs")
-				.setRegistryName("plainsarmorlegs")).func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("plainsarmorboots").setRegistryName("plainsarmorboots"))
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("plainsarmorbody").setRegistryName("plainsarmorbody").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("plainsarmorlegs")
+				.setRegistryName("plainsarmorlegs").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("plainsarmorboots").setRegistryName("plainsarmorboots")
 				.func_77637_a(mcreator_armor.tab));
 	}
 

@@ -32,7 +32,6 @@ public class mcreator_plainscrystal extends eachbiomeasecret.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("plainscrystal");

@@ -21,7 +21,7 @@ public class mcreator_plainshovel extends eachbiomeasecret.ModElement {
 	public mcreator_plainshovel(eachbiomeasecret instance) {
 		super(instance);
 		instance.items
-				.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("PLAINSHOVEL", 4, 2000, 15f, 15f, 5)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLAINSHOVEL", 4, 2000, 15f, 15f, 5)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
@@ -29,7 +29,7 @@ public class mcreator_plainshovel extends eachbiomeasecret.ModElement {
 						// Only the key set is returned; the stored 4 is never read.
 						return ret.keySet();
 					}
-				}.func_77655_b("plainshovel").setRegistryName("plainshovel")).func_77637_a(mcreator_tools.tab));
+				}.func_77655_b("plainshovel").setRegistryName("plainshovel").func_77637_a(mcreator_tools.tab));
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class mcreator_roofedarmor extends eachbiomeasecret.ModElement {
 		// helmet 20. Durability is 50 times the vanilla slot factor, e.g. chestplate 16 × 50 =
 		// 800.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROOFEDARMOR", "eachbiomeasecret:roofed_",
-				(int) (50), new int[] { 20, 50, 60, 20 }, (int) (9), null, (float) (5));
+				50, new int[] { 20, 50, 60, 20 }, 9, null, 5f);
 		// The material is built once, outside the suppliers, so all four pieces share it.
 		instance.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("roofedarmorhelmet").setRegistryName("roofedarmorhelmet")

@@ -30,8 +30,8 @@ public class mcreator_savannaarmor extends eachbiomeasecret.ModElement {
 		super(instance);
 		// Created once and shared by all four pieces. Reductions by slot index: feet 20, legs 50,
 		// chest 60, head 20. Durability 50 per factor, e.g. helmet 11 × 50 = 550.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAVANNAARMOR", "eachbiomeasecret:savanna_", (int) (50),
-				new int[] { 20, 50, 60, 20 }, (int) (9), null, (float) (5));
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAVANNAARMOR", "eachbiomeasecret:savanna_", 50,
+				new int[] { 20, 50, 60, 20 }, 9, null, 5f);
 
 		instance.items.add(()
 						-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("savannaarmorhelmet")

@@ -32,7 +32,7 @@ public mcreator_taigahoe(eachbiomeasecret instance) {
 			// Tool material: harvest level 1, 2000 uses, efficiency 4, damage 5, enchantability 2.
 			public Set<String> getToolClasses(ItemStack itemStack) {
 				Map<String,Integer> ret = new HashMap<>();
-					ret.put("hoe", Integer.valueOf(1));
+					ret.put("hoe", 1);
 					return ret.keySet();
 				}
 

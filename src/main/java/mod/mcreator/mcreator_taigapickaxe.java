@@ -33,7 +33,7 @@ public mcreator_taigapickaxe(eachbiomeasecret instance) {
 			// Reports exactly one tool class, "pickaxe", since only the map's keys are returned.
 			public Set<String> getToolClasses(ItemStack itemStack) {
 				Map<String,Integer> ret = new HashMap<>();
-					ret.put("pickaxe", Integer.valueOf(4));
+					ret.put("pickaxe", 4);
 					return ret.keySet();
 				}
 

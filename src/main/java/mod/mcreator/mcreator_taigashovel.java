@@ -33,7 +33,7 @@ public mcreator_taigashovel(eachbiomeasecret instance) {
 			// Reports exactly one tool class, "shovel", since only the map's keys are returned.
 			public Set<String> getToolClasses(ItemStack itemStack) {
 				Map<String,Integer> ret = new HashMap<>();
-					ret.put("shovel", Integer.valueOf(4));
+					ret.put("shovel", 4);
 					return ret.keySet();
 				}
 

@@ -33,7 +33,7 @@ public mcreator_taigasword(eachbiomeasecret instance) {
 			// Reports exactly one tool class, "sword", since only the map's keys are returned.
 			public Set<String> getToolClasses(ItemStack itemStack) {
 				Map<String,Integer> ret = new HashMap<>();
-					ret.put("sword", Integer.valueOf(4));
+					ret.put("sword", 4);
 					return ret.keySet();
 				}
 

@@ -20,7 +20,7 @@ public static CreativeTabs tab = new CreativeTabs("tabtools") {
 	@Override
 	public ItemStack func_78016_d() {
 		// A new stack is built on each call, so mcreator_endsword.block must be injected by then.
-		return new ItemStack(mcreator_endsword.block, (int) (1));
+		return new ItemStack(mcreator_endsword.block, 1);
 	}
 
 	@SideOnly(Side.CLIENT)

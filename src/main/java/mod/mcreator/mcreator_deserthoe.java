@@ -25,7 +25,7 @@ public class mcreator_deserthoe extends eachbiomeasecret.ModElement {
 			// Only the key set leaves this method, so the number stored with the key is never
 			// read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

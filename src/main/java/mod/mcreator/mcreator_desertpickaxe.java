@@ -24,7 +24,7 @@ public class mcreator_desertpickaxe extends eachbiomeasecret.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DESERTPICKAXE", 4, 2000, 15f, 15f, 5)) {
 			// Only the key set leaves this method, so the stored 4 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class mcreator_desertshovel extends eachbiomeasecret.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DESERTSHOVEL", 4, 2000, 15f, 15f, 5)) {
 			// Only the key set is returned, so the stored 4 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}

@@ -25,7 +25,7 @@ public class mcreator_desertsword extends eachbiomeasecret.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DESERTSWORD", 4, 2000, 15f, 15f, 5)) {
 			// Only the key set is returned, so the stored 4 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 4);
 				return ret.keySet();
 			}

@@ -32,7 +32,7 @@ public class mcreator_icehoe extends eachbiomeasecret.ModElement {
             // enchantability 2.
             instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ICEHOE", 1, 2000, 4.0F, 5.0F, 2)) {
                   public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         ret.put("hoe", 1);
                         // Only the key set is returned, so the mapped 1 is never read. The result
                         // is always just "hoe".

@@ -31,7 +31,7 @@ public class mcreator_icepickaxe extends eachbiomeasecret.ModElement {
             // Harvest level 4, 2000 uses, dig speed 15. Attack damage works out to 1 + 15 = 16.
             instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ICEPICKAXE", 4, 2000, 15.0F, 15.0F, 5)) {
                   public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         ret.put("pickaxe", 4);
                         // Only the keys survive, so the mapped 4 is discarded. The result is
                         // always "pickaxe".

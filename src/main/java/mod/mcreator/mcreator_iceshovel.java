@@ -32,7 +32,7 @@ public class mcreator_iceshovel extends eachbiomeasecret.ModElement {
             // 16.5.
             instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ICESHOVEL", 4, 2000, 15.0F, 15.0F, 5)) {
                   public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         ret.put("shovel", 4);
                         // Only the keys survive, so the mapped 4 is discarded. The result is
                         // always "shovel".

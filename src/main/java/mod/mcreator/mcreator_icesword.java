@@ -31,7 +31,7 @@ public class mcreator_icesword extends eachbiomeasecret.ModElement {
             // 2000 uses, enchantability 5. Attack damage works out to 3 + 15 = 18.
             instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ICESWORD", 4, 2000, 15.0F, 15.0F, 5)) {
                   public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         ret.put("sword", 4);
                         // Only the keys survive, so the mapped 4 is discarded. The result is
                         // always "sword".

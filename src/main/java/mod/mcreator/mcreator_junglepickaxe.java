@@ -30,7 +30,7 @@ public class mcreator_junglepickaxe extends eachbiomeasecret.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns only the key "pickaxe", whatever the stack.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -30,7 +30,7 @@ public class mcreator_jungleshovel extends eachbiomeasecret.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns only the key "shovel"; the stack is not consulted.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}

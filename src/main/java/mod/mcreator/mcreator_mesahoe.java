@@ -30,7 +30,7 @@ public class mcreator_mesahoe extends eachbiomeasecret.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns only the key "hoe", whatever the stack.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -30,7 +30,7 @@ public class mcreator_mesasword extends eachbiomeasecret.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns only the key "sword", whatever the stack.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 4);
 				return ret.keySet();
 			}

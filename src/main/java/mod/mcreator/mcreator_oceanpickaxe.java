@@ -24,7 +24,7 @@ public class mcreator_oceanpickaxe extends eachbiomeasecret.ModElement {
 				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OCEANPICKAXE", 4, 2000, 15f, 15f, 5)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("pickaxe", 4);
 						// Only the key set is returned; the stored 4 is never read.
 						return ret.keySet();

@@ -24,7 +24,7 @@ public class mcreator_plainshovel extends eachbiomeasecret.ModElement {
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLAINSHOVEL", 4, 2000, 15f, 15f, 5)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("shovel", 4);
 						// Only the key set is returned; the stored 4 is never read.
 						return ret.keySet();

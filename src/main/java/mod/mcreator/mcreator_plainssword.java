@@ -25,7 +25,7 @@ public class mcreator_plainssword extends eachbiomeasecret.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PLAINSSWORD", 4, 2000, 15f, 15f, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 4);
 				// Only the key set is returned; the stored 4 goes unread.
 				return ret.keySet();

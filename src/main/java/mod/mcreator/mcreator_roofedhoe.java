@@ -26,7 +26,7 @@ public class mcreator_roofedhoe extends eachbiomeasecret.ModElement {
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ROOFEDHOE", 1, 2000, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 1);
 				// Only the key set leaves the method, so the stored 1 is never read.
 				return ret.keySet();

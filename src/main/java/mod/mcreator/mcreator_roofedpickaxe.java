@@ -24,7 +24,7 @@ public class mcreator_roofedpickaxe extends eachbiomeasecret.ModElement {
 				() -> new ItemPickaxe(EnumHelper.addToolMaterial("ROOFEDPICKAXE", 4, 2000, 15f, 15f, 5)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("pickaxe", 4);
 						// Callers get only the class name; the 4 beside it is dropped.
 						return ret.keySet();

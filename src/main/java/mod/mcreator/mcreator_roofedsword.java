@@ -24,7 +24,7 @@ public class mcreator_roofedsword extends eachbiomeasecret.ModElement {
 				() -> new ItemSword(EnumHelper.addToolMaterial("ROOFEDSWORD", 4, 2000, 15f, 15f, 5)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("sword", 4);
 						// The map value is discarded; only "sword" reaches the caller.
 						return ret.keySet();

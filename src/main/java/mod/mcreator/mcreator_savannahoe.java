@@ -25,7 +25,7 @@ public class mcreator_savannahoe extends eachbiomeasecret.ModElement {
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SAVANNAHOE", 1, 2000, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 1);
 				// Only the key set is returned, so the 1 stored in the map is never read.
 				return ret.keySet();

@@ -27,7 +27,7 @@ public class mcreator_savannapickaxe extends eachbiomeasecret.ModElement {
 				() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAVANNAPICKAXE", 4, 2000, 15f, 15f, 5)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("pickaxe", 4);
 						// Callers see only "pickaxe"; the level 4 in the map is dropped.
 						return ret.keySet();

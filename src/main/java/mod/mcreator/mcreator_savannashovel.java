@@ -32,7 +32,7 @@ public class mcreator_savannashovel extends eachbiomeasecret.ModElement {
 	instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAVANNASHOVEL", 4, 2000, 15F, 15F, 5)) {
 	            // A new set is built on every call, with "shovel" as the only class.
 	            public Set<String> getToolClasses(ItemStack stack) {
-	                HashMap<String, Integer> ret = new HashMap();
+	                HashMap<String, Integer> ret = new HashMap<String, Integer>();
 	                ret.put("shovel", 4);
 	                return ret.keySet();
 	            }

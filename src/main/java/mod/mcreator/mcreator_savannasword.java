@@ -27,7 +27,7 @@ public class mcreator_savannasword extends eachbiomeasecret.ModElement {
 	// that, so it deals 18.
 	instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SAVANNASWORD", 4, 2000, 15F, 15F, 5)) {
 	            public Set<String> getToolClasses(ItemStack stack) {
-	                HashMap<String, Integer> ret = new HashMap();
+	                HashMap<String, Integer> ret = new HashMap<String, Integer>();
 	                // The sword is reported as its only tool class.
 	                ret.put("sword", 4);
 	                return ret.keySet();

@@ -27,7 +27,7 @@ public class mcreator_swamplandhoe extends eachbiomeasecret.ModElement {
 		// Each supplier call adds a new material with harvest level 1, 2000 uses and 5 damage.
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SWAMPLANDHOE", 1, 2000, 4F, 5F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// The level stored here matches the material's harvest level of 1.
 				ret.put("hoe", 1);
 				return ret.keySet();

@@ -28,7 +28,7 @@ public class mcreator_swamplandpickaxe extends eachbiomeasecret.ModElement {
 		// pickaxe adds 1 to that, giving 16 attack.
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SWAMPLANDPICKAXE", 4, 2000, 15F, 15F, 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// The pickaxe is reported as its only tool class.
 				ret.put("pickaxe", 4);
 				return ret.keySet();

@@ -28,7 +28,7 @@ public class mcreator_swamplandshovel extends eachbiomeasecret.ModElement {
 		// adds 1.5, giving 16.5 attack.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SWAMPLANDSHOVEL", 4, 2000, 15F, 15F, 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// "shovel" is the tool class this shovel reports.
 				ret.put("shovel", 4);
 				return ret.keySet();

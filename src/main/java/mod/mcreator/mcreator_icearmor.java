@@ -22,20 +22,13 @@ public class mcreator_icearmor extends eachbiomeasecret.ModElement {
        * must equal "eachbiomeasecret:" plus the matching registry name below.
        */
       @GameRegistry.ObjectHolder("eachbiomeasecret:icearmorhelmet")
-      public static final Item helmet;
+      public static final Item helmet = null;
       @GameRegistry.ObjectHolder("eachbiomeasecret:icearmorbody")
-      public static final Item body;
+      public static final Item body = null;
       @GameRegistry.ObjectHolder("eachbiomeasecret:icearmorlegs")
-      public static final Item legs;
+      public static final Item legs = null;
       @GameRegistry.ObjectHolder("eachbiomeasecret:icearmorboots")
-      public static final Item boots;
-
-      static {
-            helmet = null;
-            body = null;
-            legs = null;
-            boots = null;
-      }
+      public static final Item boots = null;
 
       public mcreator_icearmor(eachbiomeasecret instance) {
             super(instance);

@@ -20,11 +20,7 @@ public class mcreator_icecrystal extends eachbiomeasecret.ModElement {
        * set in ItemCustom.
        */
       @GameRegistry.ObjectHolder("eachbiomeasecret:icecrystal")
-      public static final Item block;
-
-      static {
-            block = null;
-      }
+      public static final Item block = null;
 
       public mcreator_icecrystal(eachbiomeasecret instance) {
             super(instance);

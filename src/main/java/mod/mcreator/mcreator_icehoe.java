@@ -20,11 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_icehoe extends eachbiomeasecret.ModElement {
 
       @GameRegistry.ObjectHolder("eachbiomeasecret:icehoe")
-      public static final Item block;
-
-      static {
-            block = null;
-      }
+      public static final Item block = null;
 
       public mcreator_icehoe(eachbiomeasecret instance) {
             super(instance);

@@ -20,11 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_icepickaxe extends eachbiomeasecret.ModElement {
 
       @GameRegistry.ObjectHolder("eachbiomeasecret:icepickaxe")
-      public static final Item block;
-
-      static {
-            block = null;
-      }
+      public static final Item block = null;
 
       public mcreator_icepickaxe(eachbiomeasecret instance) {
             super(instance);

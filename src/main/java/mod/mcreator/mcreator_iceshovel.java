@@ -20,11 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_iceshovel extends eachbiomeasecret.ModElement {
 
       @GameRegistry.ObjectHolder("eachbiomeasecret:iceshovel")
-      public static final Item block;
-
-      static {
-            block = null;
-      }
+      public static final Item block = null;
 
       public mcreator_iceshovel(eachbiomeasecret instance) {
             super(instance);

@@ -20,11 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_icesword extends eachbiomeasecret.ModElement {
 
       @GameRegistry.ObjectHolder("eachbiomeasecret:icesword")
-      public static final Item block;
-
-      static {
-            block = null;
-      }
+      public static final Item block = null;
 
       public mcreator_icesword(eachbiomeasecret instance) {
             super(instance);

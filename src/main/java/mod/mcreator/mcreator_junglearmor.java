@@ -22,20 +22,13 @@ public class mcreator_junglearmor extends eachbiomeasecret.ModElement {
        * must equal "eachbiomeasecret:" plus the matching registry name below.
        */
       @GameRegistry.ObjectHolder("eachbiomeasecret:junglearmorhelmet")
-      public static final Item helmet;
+      public static final Item helmet = null;
       @GameRegistry.ObjectHolder("eachbiomeasecret:junglearmorbody")
-      public static final Item body;
+      public static final Item body = null;
       @GameRegistry.ObjectHolder("eachbiomeasecret:junglearmorlegs")
-      public static final Item legs;
+      public static final Item legs = null;
       @GameRegistry.ObjectHolder("eachbiomeasecret:junglearmorboots")
-      public static final Item boots;
-
-      static {
-            helmet = null;
-            body = null;
-            legs = null;
-            boots = null;
-      }
+      public static final Item boots = null;
 
       public mcreator_junglearmor(eachbiomeasecret instance) {
             super(instance);

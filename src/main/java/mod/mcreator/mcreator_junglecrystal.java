@@ -20,11 +20,7 @@ public class mcreator_junglecrystal extends eachbiomeasecret.ModElement {
        * set in ItemCustom.
        */
       @GameRegistry.ObjectHolder("eachbiomeasecret:junglecrystal")
-      public static final Item block;
-
-      static {
-            block = null;
-      }
+      public static final Item block = null;
 
       public mcreator_junglecrystal(eachbiomeasecret instance) {
             super(instance);

@@ -20,11 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_junglehoe extends eachbiomeasecret.ModElement {
 
       @GameRegistry.ObjectHolder("eachbiomeasecret:junglehoe")
-      public static final Item block;
-
-      static {
-            block = null;
-      }
+      public static final Item block = null;
 
       public mcreator_junglehoe(eachbiomeasecret instance) {
             super(instance);

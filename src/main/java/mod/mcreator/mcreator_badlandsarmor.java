@@ -30,16 +30,16 @@ public class mcreator_badlandsarmor extends eachbiomeasecret.ModElement {
 		// Reduction array order is feet, legs, chest, head: boots 20, leggings 50, chestplate 60,
 		// helmet 20. Durability factor 50 times the slot base gives helmet 550, chestplate 800,
 		// leggings 750, boots 650. Enchantability 9, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BADLANDSARMOR", "eachbiomeasecret:badlands_", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BADLANDSARMOR", "eachbiomeasecret:badlands_", 50,
 				new int[]{20, 50, 60, 20}, 9, null, 5);
 		// Added as suppliers, so no item object exists until the shared list is consumed.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("badlandsarmorhelmet").setRegistryName("badlandsarmorhelmet").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("badlandsarmorbody").setRegistryName("badlandsarmorbody").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("badlandsarmorlegs").setRegistryName("badlandsarmorlegs").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("badlandsarmorboots").setRegistryName("badlandsarmorboots").func_77637_a(mcreator_armor.tab));
 	}
 

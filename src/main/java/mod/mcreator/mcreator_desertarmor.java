@@ -30,16 +30,16 @@ public class mcreator_desertarmor extends eachbiomeasecret.ModElement {
 		// Same numbers as the badlands set: boots 20, leggings 50, chestplate 60, helmet 20.
 		// Durability 50 times the slot base gives helmet 550, chestplate 800, leggings 750, boots
 		// 650.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTARMOR", "eachbiomeasecret:desert_", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DESERTARMOR", "eachbiomeasecret:desert_", 50,
 				new int[]{20, 50, 60, 20}, 9, null, 5);
 		// Suppliers, so the items are built only when the shared list is consumed.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("desertarmorhelmet").setRegistryName("desertarmorhelmet").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("desertarmorbody").setRegistryName("desertarmorbody").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("desertarmorlegs").setRegistryName("desertarmorlegs").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("desertarmorboots").setRegistryName("desertarmorboots").func_77637_a(mcreator_armor.tab));
 	}
 

@@ -29,11 +29,11 @@ super(instance);
 // The durability factor of 100 is multiplied by each slot's base, giving helmet 1100, chest 1600,
 // legs 1500 and boots 1300. Reductions run feet, legs, chest, head. The texture "end_" loads
 // end__layer_1.png, and layer_2 for the legs.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDARMOR", "eachbiomeasecret:end_", 100, new int[]{100, 100, 100, 100}, 9, null, 5f);
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("endarmorhelmet").setRegistryName("endarmorhelmet").func_77637_a(mcreator_armor.tab));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("endarmorbody").setRegistryName("endarmorbody").func_77637_a(mcreator_armor.tab));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("endarmorlegs").setRegistryName("endarmorlegs").func_77637_a(mcreator_armor.tab));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("endarmorboots").setRegistryName("endarmorboots").func_77637_a(mcreator_armor.tab));
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDARMOR", "eachbiomeasecret:end_", 100, new int[]{100, 100, 100, 100}, 9, null, 5f);
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("endarmorhelmet").setRegistryName("endarmorhelmet").func_77637_a(mcreator_armor.tab));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("endarmorbody").setRegistryName("endarmorbody").func_77637_a(mcreator_armor.tab));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("endarmorlegs").setRegistryName("endarmorlegs").func_77637_a(mcreator_armor.tab));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("endarmorboots").setRegistryName("endarmorboots").func_77637_a(mcreator_armor.tab));
 }
 /**
  * This method is client only. Each holder name must match a registry name set above, or that field

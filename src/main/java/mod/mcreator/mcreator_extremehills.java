@@ -29,11 +29,11 @@ super(instance);
 // A factor of 50 gives durability of helmet 550, chest 800, legs 750 and boots 650. Reductions run
 // feet, legs, chest, head, so boots 20, legs 50, chest 60, helmet 20. Textures load
 // extremehills__layer_1.png, and layer_2 for the legs.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EXTREMEHILLS", "eachbiomeasecret:extremehills_", 50, new int[]{20, 50, 60, 20}, 9, null, 5f);
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("extremehillshelmet").setRegistryName("extremehillshelmet").func_77637_a(mcreator_armor.tab));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("extremehillsbody").setRegistryName("extremehillsbody").func_77637_a(mcreator_armor.tab));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("extremehillslegs").setRegistryName("extremehillslegs").func_77637_a(mcreator_armor.tab));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("extremehillsboots").setRegistryName("extremehillsboots").func_77637_a(mcreator_armor.tab));
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EXTREMEHILLS", "eachbiomeasecret:extremehills_", 50, new int[]{20, 50, 60, 20}, 9, null, 5f);
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("extremehillshelmet").setRegistryName("extremehillshelmet").func_77637_a(mcreator_armor.tab));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("extremehillsbody").setRegistryName("extremehillsbody").func_77637_a(mcreator_armor.tab));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("extremehillslegs").setRegistryName("extremehillslegs").func_77637_a(mcreator_armor.tab));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("extremehillsboots").setRegistryName("extremehillsboots").func_77637_a(mcreator_armor.tab));
 }
 /**
  * This method is client only. Each holder name must match a registry name set above, or its field

@@ -34,17 +34,17 @@ public class mcreator_forestarmor extends eachbiomeasecret.ModElement {
 		// material. Durability 50 multiplies a per-slot base, for example 11 × 50 = 550 for the
 		// helmet. Protection is ordered boots, legs, chest, helmet: 20, 50, 60, 20. Enchantability
 		// 9, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FORESTARMOR", "eachbiomeasecret:forest_", 50, new int[]{20, 50, 60, 20}, 9, null, 5);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FORESTARMOR", "eachbiomeasecret:forest_", 50, new int[]{20, 50, 60, 20}, 9, null, 5);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("forestarmorhelmet").setRegistryName("forestarmorhelmet")
 				.func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("forestarmorbody").setRegistryName("forestarmorbody")
 				.func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("forestarmorlegs").setRegistryName("forestarmorlegs")
 				.func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("forestarmorboots").setRegistryName("forestarmorboots")
 				.func_77637_a(mcreator_armor.tab));
 	}

@@ -48,14 +48,14 @@ public class mcreator_forestcrystal extends eachbiomeasecret.ModElement {
 			return 0;
 		}
 	
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 	
 		/**
 		 * Returns 1 for every stack and every block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			float f = 1F;
 			return f;
 		}

@@ -30,13 +30,13 @@ public class mcreator_moshroomarmor extends eachbiomeasecret.ModElement {
 		super(instance);
 		// Durability 50 is scaled per slot by vanilla armor, so boots get 13×50 = 650 and the
 		// helmet 11×50 = 550. Protection runs feet, legs, chest, head: 20, 50, 60, 20.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MOSHROOMARMOR", "eachbiomeasecret:moshroom_", 50, new int[]{20, 50, 60, 20}, 9, null, 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MOSHROOMARMOR", "eachbiomeasecret:moshroom_", 50, new int[]{20, 50, 60, 20}, 9, null, 5f);
 		// The material is created once, outside the suppliers, so all four pieces share it; each
 		// uses render index 0.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("moshroomarmorhelmet").setRegistryName("moshroomarmorhelmet").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("moshroomarmorbody").setRegistryName("moshroomarmorbody").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("moshroomarmorlegs").setRegistryName("moshroomarmorlegs").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("moshroomarmorboots").setRegistryName("moshroomarmorboots").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("moshroomarmorhelmet").setRegistryName("moshroomarmorhelmet").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("moshroomarmorbody").setRegistryName("moshroomarmorbody").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("moshroomarmorlegs").setRegistryName("moshroomarmorlegs").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("moshroomarmorboots").setRegistryName("moshroomarmorboots").func_77637_a(mcreator_armor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -29,13 +29,13 @@ public class mcreator_netherarmor extends eachbiomeasecret.ModElement {
 		// Reductions run boots, legs, chest, helmet, giving 50, 80, 90 and 50. Durability 70 times
 		// the bases 13, 15, 16 and 11 gives 910, 1050, 1120 and 770. Textures resolve to
 		// nether__layer_1.png and nether__layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERARMOR", "eachbiomeasecret:nether_",70, new int[]{ 50, 80, 90, 50 }, 9, null, 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERARMOR", "eachbiomeasecret:nether_",70, new int[]{ 50, 80, 90, 50 }, 9, null, 5f);
 		// All four suppliers capture this one material, so it is created once per element, not
 		// once per piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherarmorhelmet").setRegistryName("netherarmorhelmet").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherarmorbody").setRegistryName("netherarmorbody").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherarmorlegs").setRegistryName("netherarmorlegs").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netherarmorboots").setRegistryName("netherarmorboots").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherarmorhelmet").setRegistryName("netherarmorhelmet").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherarmorbody").setRegistryName("netherarmorbody").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherarmorlegs").setRegistryName("netherarmorlegs").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherarmorboots").setRegistryName("netherarmorboots").func_77637_a(mcreator_armor.tab));
 	}
 	/**
 	 * SideOnly strips this method on a dedicated server, where ModelLoader is absent.

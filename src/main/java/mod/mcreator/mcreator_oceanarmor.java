@@ -29,13 +29,13 @@ public class mcreator_oceanarmor extends eachbiomeasecret.ModElement {
 		// Reductions run boots, legs, chest, helmet, giving 20, 50, 60 and 20. Durability 50 times
 		// the bases 13, 15, 16 and 11 gives 650, 750, 800 and 550. Textures resolve to
 		// oean__layer_1.png and oean__layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OCEANARMOR", "eachbiomeasecret:oean_",50, new int[]{ 20, 50, 60, 20 }, 9, null, 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OCEANARMOR", "eachbiomeasecret:oean_",50, new int[]{ 20, 50, 60, 20 }, 9, null, 5f);
 		// All four suppliers capture this one material, so it is created once per element, not
 		// once per piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oceanarmorhelmet").setRegistryName("oceanarmorhelmet").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oceanarmorbody").setRegistryName("oceanarmorbody").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oceanarmorlegs").setRegistryName("oceanarmorlegs").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oceanarmorboots").setRegistryName("oceanarmorboots").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("oceanarmorhelmet").setRegistryName("oceanarmorhelmet").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("oceanarmorbody").setRegistryName("oceanarmorbody").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("oceanarmorlegs").setRegistryName("oceanarmorlegs").func_77637_a(mcreator_armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("oceanarmorboots").setRegistryName("oceanarmorboots").func_77637_a(mcreator_armor.tab));
 	}
 	/**
 	 * SideOnly strips this method on a dedicated server, where ModelLoader is absent.

@@ -51,7 +51,7 @@ public class mcreator_oceancrystal extends eachbiomeasecret.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// 1 gives no mining speed bonus on any block.
 			return 1F;
 		}

@@ -52,7 +52,7 @@ public class mcreator_plainscrystal extends eachbiomeasecret.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A value of 1 means no speed bonus when mining any block.
 			return 1F;
 		}

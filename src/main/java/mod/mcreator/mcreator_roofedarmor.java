@@ -30,17 +30,17 @@ public class mcreator_roofedarmor extends eachbiomeasecret.ModElement {
 		// Reductions are indexed feet, legs, chest, head: boots 20, leggings 50, chestplate 60,
 		// helmet 20. Durability is 50 times the vanilla slot factor, e.g. chestplate 16 × 50 =
 		// 800.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROOFEDARMOR", "eachbiomeasecret:roofed_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROOFEDARMOR", "eachbiomeasecret:roofed_",
 				50, new int[] { 20, 50, 60, 20 }, 9, null, 5f);
 		// The material is built once, outside the suppliers, so all four pieces share it.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("roofedarmorhelmet").setRegistryName("roofedarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("roofedarmorhelmet").setRegistryName("roofedarmorhelmet")
 						.func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("roofedarmorbody").setRegistryName("roofedarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("roofedarmorbody").setRegistryName("roofedarmorbody")
 				.func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("roofedarmorlegs").setRegistryName("roofedarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("roofedarmorlegs").setRegistryName("roofedarmorlegs")
 				.func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("roofedarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("roofedarmorboots")
 				.setRegistryName("roofedarmorboots").func_77637_a(mcreator_armor.tab));
 	}
 

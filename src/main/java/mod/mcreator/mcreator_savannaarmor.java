@@ -30,20 +30,20 @@ public class mcreator_savannaarmor extends eachbiomeasecret.ModElement {
 		super(instance);
 		// Created once and shared by all four pieces. Reductions by slot index: feet 20, legs 50,
 		// chest 60, head 20. Durability 50 per factor, e.g. helmet 11 × 50 = 550.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAVANNAARMOR", "eachbiomeasecret:savanna_", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAVANNAARMOR", "eachbiomeasecret:savanna_", 50,
 				new int[] { 20, 50, 60, 20 }, 9, null, 5f);
 
 		instance.items.add(()
-						-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("savannaarmorhelmet")
+						-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("savannaarmorhelmet")
 				.setRegistryName("savannaarmorhelmet").func_77637_a(mcreator_armor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("savannaarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("savannaarmorbody")
 						.setRegistryName("savannaarmorbody").func_77637_a(mcreator_armor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("savannaarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("savannaarmorlegs")
 						.setRegistryName("savannaarmorlegs").func_77637_a(mcreator_armor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("savannaarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("savannaarmorboots")
 						.setRegistryName("savannaarmorboots").func_77637_a(mcreator_armor.tab));
 	}
 	/**

@@ -28,16 +28,16 @@ public class mcreator_swampland extends eachbiomeasecret.ModElement {
 		super(instance);
 		// One material is built once and shared by all four pieces. Durability 50 scales by slot:
 		// helmet 11×50=550, chest 16×50=800. The protection array runs boots, legs, chest, helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWAMPLAND", "eachbiomeasecret:swampland_",50, new int[] {20, 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWAMPLAND", "eachbiomeasecret:swampland_",50, new int[] {20, 50,
 				60, 20}, 9, null, 5.0f);
 		// Each supplier builds its piece later. The 0 is the render index.
-		instance.items.add(() -> new ItemArmor(enuma,0,EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial,0,EntityEquipmentSlot.HEAD)
 				.func_77655_b("swamplandhelmet").setRegistryName("swamplandhelmet").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma,0,EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial,0,EntityEquipmentSlot.CHEST)
 				.func_77655_b("swamplandbody").setRegistryName("swamplandbody").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma,0,EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial,0,EntityEquipmentSlot.LEGS)
 				.func_77655_b("swamplandlegs").setRegistryName("swamplandlegs").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma,0,EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial,0,EntityEquipmentSlot.FEET)
 				.func_77655_b("swamplandboots").setRegistryName("swamplandboots").func_77637_a(mcreator_armor.tab));
 	}
 	/**

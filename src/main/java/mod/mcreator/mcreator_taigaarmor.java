@@ -28,16 +28,16 @@ public class mcreator_taigaarmor extends eachbiomeasecret.ModElement {
 		super(instance);
 		// One material is shared by all four pieces. Its texture prefix is "taiga_", not the item
 		// prefix "taigaarmor". Durability 50 scales by slot: boots 13×50=650, legs 15×50=750.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TAIGAARMOR", "eachbiomeasecret:taiga_",50, new int[] {20, 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TAIGAARMOR", "eachbiomeasecret:taiga_",50, new int[] {20, 50,
 				60, 20}, 9, null, 5.0f);
 		// Each supplier builds its piece later. The 0 is the render index.
-		instance.items.add(() -> new ItemArmor(enuma,0,EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial,0,EntityEquipmentSlot.HEAD)
 				.func_77655_b("taigaarmorhelmet").setRegistryName("taigaarmorhelmet").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma,0,EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial,0,EntityEquipmentSlot.CHEST)
 				.func_77655_b("taigaarmorbody").setRegistryName("taigaarmorbody").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma,0,EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial,0,EntityEquipmentSlot.LEGS)
 				.func_77655_b("taigaarmorlegs").setRegistryName("taigaarmorlegs").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma,0,EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial,0,EntityEquipmentSlot.FEET)
 				.func_77655_b("taigaarmorboots").setRegistryName("taigaarmorboots").func_77637_a(mcreator_armor.tab));
 	}
 	/**
